@@ -14,6 +14,6 @@ public class At47 extends AppCompatActivity {
         // Every activity here reuses the answer layout, which holds the fullscreen_content viewer.
         setContentView(R.layout.answer);
         pd1=findViewById(R.id.fullscreen_content);
-        pd1.fromAsset("AT41.pdf").load();
+        pd1.fromAsset("AT47.pdf").load();
     }
 }
