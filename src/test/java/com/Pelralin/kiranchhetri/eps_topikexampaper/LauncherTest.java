@@ -26,13 +26,14 @@ public class LauncherTest {
         Activity launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
                 launch).setup().get();
-        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content))
+                .getChildAt(0);
         Set<String> opened = new HashSet<>();
         for (int i = 0; i < list.getCount(); i++) {
             list.performItemClick(null, i, i);
             Intent started = shadowOf(launcher).getNextStartedActivity();
             String name = started.getComponent().getClassName();
-            assertEquals(MainActivity.class.getPackage().getName() + "." + list.getItemAtPosition(i), name);
+            assertEquals(launcher.getPackageName() + "." + list.getItemAtPosition(i), name);
             opened.add(name);
         }
         assertEquals(19, opened.size());

@@ -25,8 +25,10 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     // Starts the screen and idles the main looper until its PDFView has loaded or logged an error.
-    static PDFView open(Class<? extends AppCompatActivity> screen) throws InterruptedException {
-        return await(Robolectric.buildActivity(screen).setup().get().findViewById(R.id.fullscreen_content));
+    private static PDFView open(Class<? extends AppCompatActivity> screen)
+            throws InterruptedException {
+        return await(Robolectric.buildActivity(screen).setup().get()
+                .findViewById(R.id.fullscreen_content));
     }
 
     private static PDFView await(PDFView view) throws InterruptedException {
